@@ -1,0 +1,39 @@
+package com.pelbevik.hotelan.client.IrqVillaPreReservation;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Same shape as the confirm package's Reserve, but a separate class so that each package's JAXB
+ * context stays independent.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "Reserve")
+public class Reserve {
+	
+    @XmlAttribute(name = "Cs", required = true)
+    @XmlSchemaType(name = "anySimpleType")
+    protected String cs;
+    @XmlAttribute(name = "Id", required = true)
+    @XmlSchemaType(name = "anySimpleType")
+    protected String id;
+    
+	public String getCs() {
+		return cs;
+	}
+	public void setCs(String cs) {
+		this.cs = cs;
+	}
+	
+	public String getId() {
+		return id;
+	}
+	public void setId(String id) {
+		this.id = id;
+	}
+}
