@@ -1,0 +1,43 @@
+package com.pelbevik.hotelan.client.IrqHotelDetailsList;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "hotel",
+    "error"
+})
+@XmlRootElement(name = "Response")
+public class IrqHotelDetailsListResponse {
+
+    @XmlElement(name = "Hotel", required = true)
+    protected List<Hotel> hotel;
+    @XmlElement(name = "Error", required = true)
+    protected String error;
+
+    /**
+     * Gets the value of the hotel property, the live list, created on first access.
+     */
+    public List<Hotel> getHotel() {
+        if (hotel == null) {
+            hotel = new ArrayList<Hotel>();
+        }
+        return this.hotel;
+    }
+
+    public String getError() {
+        return error;
+    }
+
+    public void setError(String value) {
+        this.error = value;
+    }
+
+}
