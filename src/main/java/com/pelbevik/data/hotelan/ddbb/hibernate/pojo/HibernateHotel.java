@@ -2,11 +2,18 @@ package com.pelbevik.data.hotelan.ddbb.hibernate.pojo;
 
 import java.io.Serializable;
 
+import javax.persistence.EmbeddedId;
+import javax.persistence.Entity;
+import javax.persistence.Table;
+
 /**
  * A supplier hotel stored in one language; mainImg is the name of its first image.
  */
+@Entity
+@Table(name = "hl_hotels")
 public class HibernateHotel implements Serializable {
 
+	@EmbeddedId
 	private HibernateIdLangPK idHotel;
 	private String name;
 	private int typeId;

@@ -2,9 +2,12 @@ package com.pelbevik.data.hotelan.ddbb.hibernate.pojo;
 
 import java.io.Serializable;
 
+import javax.persistence.Embeddable;
+
 /**
  * Composite key of the tables stored per language: id and lang.
  */
+@Embeddable
 public class HibernateIdLangPK implements Serializable {
 
 	private int id;

@@ -2,11 +2,16 @@ package com.pelbevik.data.hotelan.ddbb.hibernate.pojo;
 
 import java.io.Serializable;
 
+import javax.persistence.EmbeddedId;
+import javax.persistence.MappedSuperclass;
+
 /**
  * Description of a look-up (zone, category, destination, room type) in one language.
  */
+@MappedSuperclass
 public class HibernateLookUp implements Serializable {
 
+	@EmbeddedId
 	private HibernateIdLangPK id;
 	private String description;
 

@@ -1,5 +1,10 @@
 package com.pelbevik.data.hotelan.ddbb.hibernate.pojo;
 
+import javax.persistence.Entity;
+import javax.persistence.Table;
+
+@Entity
+@Table(name = "hl_zones")
 public class HibernateZones extends HibernateLookUp {
 
 	public HibernateZones() {
