@@ -418,9 +418,9 @@ public class HelperHibernateDDBBHotelan  <C>{
 			while (it.hasNext()) {
 				Hotel hotel = (Hotel) it.next();
 				ret.add(setHotel(hotel,lang));
-				// Images are only added once per hotel id for the lifetime of this helper, because
-				// hotelsImages remembers the ids already processed. Hotels in other languages
-				// therefore do not duplicate them.
+				// Images are only added once per hotel id until deleteImages empties the table,
+				// because hotelsImages remembers the ids already processed. Hotels in other
+				// languages therefore do not duplicate them.
 				setHotelImages(hotel);
 			}
 		}
@@ -641,6 +641,7 @@ public class HelperHibernateDDBBHotelan  <C>{
 	
 	public int deleteImages() throws SQLException,Exception{
 		String sql = "delete from hl_hotelsimages";
+		hotelsImages.clear();
 		Transaction tx = getSession().beginTransaction();
 		tx.begin();
 		org.hibernate.Session s = getSession();
