@@ -18,25 +18,23 @@ public class StoredDataTest {
 
 	@Test
 	public void facadeLoadsHotelTypesIntoItsCache() throws Exception {
-		HotelanFacade facade = Fixtures.facade();
+		HotelanFacade facade = new HotelanFacade();
 		assertEquals("Casa rural", facade.getHotelTypes("es").get("2"));
 		assertEquals(1, facade.getHotelTypes("en").size());
 	}
 
 	@Test
 	public void facilitiesMatchTheLanguagePrefix() throws Exception {
-		Fixtures.sql("delete from bv_facilities",
-			"insert into bv_facilities values (1, 'es-ES', 'Piscina'), (2, 'es-ES', 'Barbacoa'), (1, 'en-GB', 'Pool')");
 		Map<String, String> expected = new HashMap<String, String>();
 		expected.put("1", "Piscina");
 		expected.put("2", "Barbacoa");
-		assertEquals(expected, Fixtures.facade().getFacilities("es"));
+		assertEquals(expected, new HotelanFacade().getFacilities("es"));
 	}
 
 	@Test
 	public void reservationsAreStoredAndFound() throws Exception {
 		Fixtures.sql("delete from hl_reservas");
-		HotelanFacade facade = Fixtures.facade();
+		HotelanFacade facade = new HotelanFacade();
 		assertNull(facade.getUltimaFactura());
 
 		int[] invoices = {9, 10};
@@ -58,7 +56,7 @@ public class StoredDataTest {
 	@Test
 	public void reservationMailsAreStoredPerReservation() throws Exception {
 		Fixtures.sql("delete from hl_reservas_mails");
-		HotelanFacade facade = Fixtures.facade();
+		HotelanFacade facade = new HotelanFacade();
 		int[] reservations = {7, 7, 8};
 		int last = 0;
 		for (int idReserva : reservations) {
@@ -78,7 +76,7 @@ public class StoredDataTest {
 			"insert into hl_hotels (id, lang, name, typeId, catId, destinationId, zoneId, active, details)"
 				+ " values (901, 'es', 'Villa Sol', 1, 1, 1, 1, 1, 'Vistas al mar')",
 			"insert into hl_hotelsimages (hotelid, image) values (901, 'a.jpg'), (901, 'b.jpg')");
-		HotelanFacade facade = Fixtures.facade();
+		HotelanFacade facade = new HotelanFacade();
 
 		Villa villa = facade.getVilla("901", "es");
 		assertEquals("Villa Sol", villa.getDdbbHotel().getName());
