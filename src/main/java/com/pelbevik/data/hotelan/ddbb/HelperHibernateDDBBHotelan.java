@@ -162,6 +162,9 @@ public class HelperHibernateDDBBHotelan  <C>{
 				it = objs.iterator();
 				while (it.hasNext()) {
 					HibernateHotel obj = (HibernateHotel) it.next();
+					// Detached, so that what the caller changes for display is neither stored nor
+					// handed to later reads of the session.
+					HibernateSessionFactory.getSession().evict(obj);
 					String idHotel = String.valueOf(obj.getIdHotel().getId());
 					ret.put(idHotel, obj);
 				}
