@@ -24,6 +24,7 @@ import java.math.BigDecimal;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -362,7 +363,8 @@ public class HotelanFacade {
 				String idHotel; 
 				
 				String idPrimero = null;
-				villasThread = new ArrayList<Villa>();
+				villasThread = Collections.synchronizedList(new ArrayList<Villa>());
+				dispoThread = null;
 				List<ThreadBase> hilos = new ArrayList<ThreadBase>();
 				for (String id : ids) {
 					
@@ -500,7 +502,7 @@ public class HotelanFacade {
 				children, 
 				infants);
 		
-		// All workers write into the same shared list and field with no locking, and the fields
+		// All workers write into the same synchronized list and the same field, and the fields
 		// live on this instance, so one facade must not run two multi-id searches at once.
 		if (dispo.getVilla() != null && dispo.getVilla().size() > 0) {
 			villasThread.addAll(dispo.getVilla());
