@@ -502,16 +502,18 @@ public class HotelanFacade {
 				children, 
 				infants);
 		
-		// All workers write into the same synchronized list and the same field, and the fields
-		// live on this instance, so one facade must not run two multi-id searches at once.
+		// All workers write into the same synchronized list and, under its lock, the same field, and
+		// the fields live on this instance, so one facade must not run two multi-id searches at once.
 		if (dispo.getVilla() != null && dispo.getVilla().size() > 0) {
 			villasThread.addAll(dispo.getVilla());
 		}
 		
 		// Only the first worker to get a response keeps it; later responses contribute their
 		// villas only.
-		if (dispoThread == null) {
-			dispoThread = dispo;
+		synchronized (villasThread) {
+			if (dispoThread == null) {
+				dispoThread = dispo;
+			}
 		}
 		
 	}
