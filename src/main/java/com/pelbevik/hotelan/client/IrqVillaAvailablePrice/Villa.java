@@ -298,11 +298,11 @@ public class Villa implements Serializable {
      * gives 10.00.
      */
     public BigDecimal getPricePrepago() {
-        BigDecimal prepago = null;
+        BigDecimal prepago = BigDecimal.ZERO;
         BigDecimal pr = this.getPriceBigDecimal();
         if (pr != null) {
-            // When comision is null, prepago stays null and the multiply below throws a
-            // NullPointerException, so callers must set comision first.
+            // When comision is null, as in getPriceBigDecimal, there is no commission share and
+            // prepago stays zero.
             if (comision != null) {
                 prepago = pr.multiply(    (comision.divide(new BigDecimal("100"), 4, RoundingMode.HALF_UP) )    );
             }

@@ -21,6 +21,8 @@ public class VillaTest {
 		assertEquals(new BigDecimal("100.00"), villa.getPriceBigDecimal());
 		assertEquals(new BigDecimal("10.00"), villa.getPricePrepago());
 		assertEquals(new BigDecimal("90.00"), villa.getPriceBigDecimalNoComision());
+		// with no commission nothing is prepaid
+		assertEquals(new BigDecimal("0.00"), villa("90", null).getPricePrepago());
 	}
 
 	@Test
