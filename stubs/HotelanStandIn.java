@@ -3,7 +3,8 @@
  * request with data that a user supplies: dataDir/NAME_LANG.xml, else dataDir/NAME.xml, where NAME
  * is the request (peticion or request) and LANG the language (le or lang); else an Error. When the
  * query has hotelId, destinationId or zoneId, it drops the Villa and Hotel children of Response
- * whose Id, DestinationId or ZoneId attribute holds another value.
+ * whose Id, DestinationId or ZoneId attribute, or else the Id of their Destination or Zone
+ * element, holds another value.
  *
  * Run: java stubs/HotelanStandIn.java [port] [dataDir]
  */
@@ -32,7 +33,7 @@ import org.w3c.dom.Node;
 
 public class HotelanStandIn {
 
-	private static final String[][] FILTERS = {{"hotelId", "Id"}, {"destinationId", "DestinationId"}, {"zoneId", "ZoneId"}};
+	private static final String[][] FILTERS = {{"hotelId", "Id", ""}, {"destinationId", "DestinationId", "Destination"}, {"zoneId", "ZoneId", "Zone"}};
 
 	public static void main(String[] args) throws IOException {
 		int port = args.length > 0 ? Integer.parseInt(args[0]) : 18089;
@@ -92,11 +93,21 @@ public class HotelanStandIn {
 	static boolean matches(Element element, Map<String, String> query) {
 		for (String[] filter : FILTERS) {
 			String wanted = query.get(filter[0]);
-			if (wanted != null && element.hasAttribute(filter[1]) && !wanted.equals(element.getAttribute(filter[1]))) {
+			String id = element.hasAttribute(filter[1]) ? element.getAttribute(filter[1]) : childId(element, filter[2]);
+			if (wanted != null && id != null && !wanted.equals(id)) {
 				return false;
 			}
 		}
 		return true;
+	}
+
+	static String childId(Element element, String name) {
+		for (Node child = element.getFirstChild(); child != null; child = child.getNextSibling()) {
+			if (name.equals(child.getNodeName())) {
+				return ((Element) child).getAttribute("Id");
+			}
+		}
+		return null;
 	}
 
 	static byte[] error(String message) {

@@ -60,6 +60,7 @@ public class VillaSearchTest {
 			ids(facade.getVillaAvailable("es", null, null, null, arrival, 7, 4, 0, 0)));
 		assertEquals(Arrays.asList("102", "104", "101"),
 			ids(facade.getVillaAvailable("es", null, "1", null, arrival, 7, 4, 0, 0, false)));
+		assertEquals(Arrays.asList("104", "101"), ids(facade.getVillaAvailable("es", null, null, "10", arrival, 7, 4, 0, 0)));
 	}
 
 	@Test

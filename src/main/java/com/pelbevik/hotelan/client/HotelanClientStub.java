@@ -325,6 +325,7 @@ public class HotelanClientStub {
 		pet = idioma!=null ? pet+"&le="+enc(idioma) : pet;
 		pet = hotelId!=null ? pet+"&hotelId="+enc(hotelId) : pet;
 		pet = destinationId!=null ? pet+"&destinationId="+enc(destinationId) : pet;
+		pet = zoneId!=null ? pet+"&zoneId="+enc(zoneId) : pet;
 		// The date is formatted by SystemHelper.getCalendarTo_YYYY_MM_dd. Integer counts below are
 		// appended as plain decimal text without enc, because digits need no encoding.
 		pet = arrival!=null ? pet+"&arrival="+SystemHelper.getCalendarTo_YYYY_MM_dd(arrival) : pet;
@@ -519,6 +520,7 @@ public class HotelanClientStub {
 		pet = idioma!=null ? pet+"&le="+enc(idioma) : pet;
 		pet = hotelId!=null ? pet+"&hotelId="+enc(hotelId) : pet;
 		pet = destinationId!=null ? pet+"&destinationId="+enc(destinationId) : pet;
+		pet = zoneId!=null ? pet+"&zoneId="+enc(zoneId) : pet;
 		pet = arrival!=null ? pet+"&arrival="+SystemHelper.getCalendarTo_YYYY_MM_dd(arrival) : pet;
 		pet = nights!=null ? pet+"&nights="+nights : pet;
 		

@@ -31,6 +31,8 @@ public class HotelanClientStubTest {
 		assertEquals(1, prices.size());
 		assertEquals("640.00", prices.get(0).getRoom1().getPrice());
 		assertEquals("Pollença", prices.get(0).getZone().getDescription());
+		assertEquals("103", client.getIrqHotelAvailablePrice("es", null, null, "20", arrival, 7, 4, 0, 0,
+			null, null, null, null, null, null, null, null, null, null, null, null).getHotel().get(0).getId());
 
 		IrqHotelPreReservationResponse pre = client.getIrqHotelPreReservation("es", "101", arrival, 7, 1,
 			1, 1, null, null, null, null, null, null, null, null,
