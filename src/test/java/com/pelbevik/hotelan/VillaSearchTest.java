@@ -110,6 +110,8 @@ public class VillaSearchTest {
 		IrqVillaAvailablePriceResponse two = rich(null, "P102##P103");
 		assertEquals(new TreeSet<String>(Arrays.asList("101", "103", "104")), new TreeSet<String>(ids(three)));
 		assertEquals(new TreeSet<String>(Arrays.asList("102", "103")), new TreeSet<String>(ids(two)));
+		// with no worker answering, the search asks the supplier itself
+		assertEquals(4, rich(null, "P##P").getVilla().size());
 		// four ids or more ask for every villa
 		assertEquals(4, rich(null, "P101##P102##P103##P104").getVilla().size());
 	}
