@@ -137,10 +137,9 @@ public class IrqVillaAvailablePriceResponse implements Serializable {
             // zone's description.
             Map repes = new HashMap();
             for (Villa vill : villa) {
-                // The check uses getDescription, the hotel text, while the zone label comes from
-                // getZone. A villa with a zone id but no hotel text is skipped, and its zone is
-                // left out unless another villa with that id passes.
-                if ( vill.getZoneId() != null && vill.getDescription() != null && !repes.containsKey(vill.getZoneId())) {
+                // A villa with no zone label is skipped, and its zone is left out unless another
+                // villa with that id has one.
+                if ( vill.getZoneId() != null && vill.getZone() != null && !repes.containsKey(vill.getZoneId())) {
                     Zone zona = new Zone();
                     zona.setId(vill.getZoneId());
                     zona.setDescription(vill.getZone());
