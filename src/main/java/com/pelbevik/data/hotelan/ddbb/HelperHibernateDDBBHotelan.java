@@ -563,8 +563,8 @@ public class HelperHibernateDDBBHotelan  <C>{
 		hhotel.setActive(active);
 		hhotel.setAcces(hotel.getAcces());
 		hhotel.setDetails(hotel.getDetails());
-		// A failed save is only logged, and the unsaved object is still returned to the caller. A
-		// hotel that already exists for the same id and lang fails here.
+		// A failed save is logged and rolled back, and the unsaved object is still returned to the
+		// caller. A hotel that already exists for the same id and lang fails here.
 		try{
 			Transaction tx = getSession().beginTransaction();
 			tx.begin();
@@ -572,6 +572,7 @@ public class HelperHibernateDDBBHotelan  <C>{
 			tx.commit();
 		}catch(Exception e){
 			oLog.error(e.getMessage(),e);
+			HibernateSessionFactory.getSession().getTransaction().rollback();
 		}
 		
 		return hhotel;
