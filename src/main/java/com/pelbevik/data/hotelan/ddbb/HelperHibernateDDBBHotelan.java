@@ -53,7 +53,7 @@ public class HelperHibernateDDBBHotelan  <C>{
 	 * "x". Line breaks and tabs become spaces, and one pass reduces each run of two spaces to one,
 	 * so "a    b" ends up as "a  b", not "a b".
 	 */
-	public static String removeTHtmlags(String in){
+	public static String removeHtmlTags(String in){
 		String ret = in;
 		if( ret != null && ret.length() != 0){
 			Matcher m = REMOVE_TAGS.matcher(ret);
@@ -254,7 +254,7 @@ public class HelperHibernateDDBBHotelan  <C>{
 					// deshg is stored with HTML tags stripped and whitespace collapsed, so the
 					// text can be shown as plain text.
 					if(res.get("deshg")!=null)
-						entry.put("deshg", removeTHtmlags(res.get("deshg")));
+						entry.put("deshg", removeHtmlTags(res.get("deshg")));
 					if(res.get("mainimage")!=null && imagesUrl!=null)
 					{
 						String url = imagesUrl;
