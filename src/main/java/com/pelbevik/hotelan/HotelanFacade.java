@@ -241,7 +241,7 @@ public class HotelanFacade {
 	
 	
 	
-	private IrqVillaAvailablePriceResponse setDatosDeDisponibiliad(IrqVillaAvailablePriceResponse dispo, String lang, String prepagoDefault) throws SQLException, Exception {
+	private IrqVillaAvailablePriceResponse setDatosDeDisponibilidad(IrqVillaAvailablePriceResponse dispo, String lang, String prepagoDefault) throws SQLException, Exception {
 		Map<String, Map<String, String>> codes;
 		Map<String, HibernateHotel> ddbbHotels;
 		
@@ -462,7 +462,7 @@ public class HotelanFacade {
 		}
 		
 		if (dispo != null) {
-			dispo = setDatosDeDisponibiliad(dispo, idioma, prepagoDefault);
+			dispo = setDatosDeDisponibilidad(dispo, idioma, prepagoDefault);
 		}
 		
 		return dispo;
