@@ -239,13 +239,12 @@ public class HelperHibernateDDBBHotelan  <C>{
 				while(it.hasNext()){
 					Map<String,String> res=(Map<String,String>)it.next();
 					HashMap<String,String> entry=new HashMap<String,String>();
-					String idPortVill=(String) res.get("codportvill");
+					String idPortVill=res.get("codportvill");
 					// codportvill_all is expected to be a "##"-separated list; each element gets a
 					// "P" prefix, e.g. "12##34" becomes "P12##P34". A null value throws
 					// NullPointerException here, so the view must always supply it.
-					String idall=(String) res.get("codportvill_all");{
-						idall = "P" + idall.replace("##","##P");
-					}
+					String idall=res.get("codportvill_all");
+					idall = "P" + idall.replace("##","##P");
 					entry.put("codportvill_all",idall);
 					entry.put("codhg",String.valueOf(res.get("codhg")));
 					entry.put("codcrs",String.valueOf(res.get("codcrs")));
@@ -419,7 +418,7 @@ public class HelperHibernateDDBBHotelan  <C>{
 			deleteHotels(lang);
 			Iterator<Hotel> it = hotels.iterator();
 			while (it.hasNext()) {
-				Hotel hotel = (Hotel) it.next();
+				Hotel hotel = it.next();
 				ret.add(setHotel(hotel,lang));
 				// Images are only added once per hotel id until deleteImages empties the table,
 				// because hotelsImages remembers the ids already processed. Hotels in other
@@ -436,7 +435,7 @@ public class HelperHibernateDDBBHotelan  <C>{
 			deleteZones(lang);
 			Iterator<Zone> it = objArr.iterator();
 			while (it.hasNext()) {
-				Zone obj = (Zone) it.next();
+				Zone obj = it.next();
 				ret.add(setZone(obj,lang));
 			}
 		}
@@ -449,7 +448,7 @@ public class HelperHibernateDDBBHotelan  <C>{
 			deleteCathegories(lang);
 			Iterator<Cathegory> it = objArr.iterator();
 			while (it.hasNext()) {
-				Cathegory obj = (Cathegory) it.next();
+				Cathegory obj = it.next();
 				ret.add(setCathegory(obj,lang));
 			}
 		}
@@ -463,7 +462,7 @@ public class HelperHibernateDDBBHotelan  <C>{
 			deleteDestinations(lang);
 			Iterator<Destination> it = objArr.iterator();
 			while (it.hasNext()) {
-				Destination obj = (Destination) it.next();
+				Destination obj = it.next();
 				ret.add(setDestination(obj,lang));
 			}
 		}
@@ -477,7 +476,7 @@ public class HelperHibernateDDBBHotelan  <C>{
 			deleteRoomTypes(lang);
 			Iterator<Room> it = objArr.iterator();
 			while (it.hasNext()) {
-				Room obj = (Room) it.next();
+				Room obj = it.next();
 				ret.add(setRoomType(obj,lang));
 			}
 		}
