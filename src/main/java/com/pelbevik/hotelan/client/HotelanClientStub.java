@@ -177,7 +177,6 @@ public class HotelanClientStub {
 		// Line breaks do not matter for this catalogue response, so they are dropped.
 		res = doCall(pet, false);
     
-		com.pelbevik.hotelan.client.IrqDestinationList.IrqDestinationListObjectFactory of = new com.pelbevik.hotelan.client.IrqDestinationList.IrqDestinationListObjectFactory();
 		JAXBContext jaxbContext;
 		// A new JAXBContext is built on every call. Unmarshal fails with an exception if the body
 		// is not XML matching the response class, for example an HTML error page.
@@ -196,7 +195,6 @@ public class HotelanClientStub {
 		String res;
 		res = doCall(pet, false);
     	
-		com.pelbevik.hotelan.client.IrqZoneList.IrqZoneListObjectFactory of = new com.pelbevik.hotelan.client.IrqZoneList.IrqZoneListObjectFactory();
 		JAXBContext jaxbContext;
 		jaxbContext = JAXBContext.newInstance(com.pelbevik.hotelan.client.IrqZoneList.IrqZoneListResponse.class);
 		Unmarshaller jaxbUnmarshaller = jaxbContext.createUnmarshaller();
@@ -216,7 +214,6 @@ public class HotelanClientStub {
 		String res;
 		res = doCall(pet, false);
     
-		com.pelbevik.hotelan.client.IrqDestinationZoneList.IrqDestinationZoneListObjectFactory of = new com.pelbevik.hotelan.client.IrqDestinationZoneList.IrqDestinationZoneListObjectFactory();
 		JAXBContext jaxbContext;
 		jaxbContext = JAXBContext.newInstance(com.pelbevik.hotelan.client.IrqDestinationZoneList.IrqDestinationZoneListResponse.class);
 		Unmarshaller jaxbUnmarshaller = jaxbContext.createUnmarshaller();
@@ -234,7 +231,6 @@ public class HotelanClientStub {
 		String res;
 		res = doCall(pet, false);
     
-		com.pelbevik.hotelan.client.IrqRoomTypesList.IrqRoomTypesListObjectFactory of = new com.pelbevik.hotelan.client.IrqRoomTypesList.IrqRoomTypesListObjectFactory();
 		JAXBContext jaxbContext;
 		jaxbContext = JAXBContext.newInstance(com.pelbevik.hotelan.client.IrqRoomTypesList.IrqRoomTypesListResponse.class);
 		Unmarshaller jaxbUnmarshaller = jaxbContext.createUnmarshaller();
@@ -252,7 +248,6 @@ public class HotelanClientStub {
 		String res;
 		res = doCall(pet, false);
     
-		com.pelbevik.hotelan.client.IrqCathegoryList.IrqCathegoryListObjectFactory of = new com.pelbevik.hotelan.client.IrqCathegoryList.IrqCathegoryListObjectFactory();
 		JAXBContext jaxbContext;
 		jaxbContext = JAXBContext.newInstance(com.pelbevik.hotelan.client.IrqCathegoryList.IrqCathegoryListResponse.class);
 		Unmarshaller jaxbUnmarshaller = jaxbContext.createUnmarshaller();
@@ -273,7 +268,6 @@ public class HotelanClientStub {
 		String res;
 		res = doCall(pet, false);
     
-		com.pelbevik.hotelan.client.IrqHotelList.IrqHotelListObjectFactory of = new com.pelbevik.hotelan.client.IrqHotelList.IrqHotelListObjectFactory();
 		JAXBContext jaxbContext;
 		jaxbContext = JAXBContext.newInstance(com.pelbevik.hotelan.client.IrqHotelList.IrqHotelListResponse.class);
 		Unmarshaller jaxbUnmarshaller = jaxbContext.createUnmarshaller();
@@ -296,7 +290,6 @@ public class HotelanClientStub {
 		// layout.
 		res = doCall(pet, true); 	//conserva los saltos de linea
 		
-		com.pelbevik.hotelan.client.IrqHotelDetailsList.IrqHotelDetailsListObjectFactory of = new com.pelbevik.hotelan.client.IrqHotelDetailsList.IrqHotelDetailsListObjectFactory();
 		JAXBContext jaxbContext;
 		jaxbContext = JAXBContext.newInstance(com.pelbevik.hotelan.client.IrqHotelDetailsList.IrqHotelDetailsListResponse.class);
 		Unmarshaller jaxbUnmarshaller = jaxbContext.createUnmarshaller();
@@ -339,7 +332,6 @@ public class HotelanClientStub {
 		String res;
 		res = doCall(pet, false);
     	
-		com.pelbevik.hotelan.client.IrqVillaAvailablePrice.IrqVillaAvailablePriceObjectFactory of = new com.pelbevik.hotelan.client.IrqVillaAvailablePrice.IrqVillaAvailablePriceObjectFactory();
 		JAXBContext jaxbContext;
 		jaxbContext = JAXBContext.newInstance(com.pelbevik.hotelan.client.IrqVillaAvailablePrice.IrqVillaAvailablePriceResponse.class);
 		Unmarshaller jaxbUnmarshaller = jaxbContext.createUnmarshaller();
@@ -391,7 +383,6 @@ public class HotelanClientStub {
 		String res;
 		res = doCall(pet, false);
     	
-		com.pelbevik.hotelan.client.IrqVillaPreReservation.IrqVillaPreReservationObjectFactory of = new com.pelbevik.hotelan.client.IrqVillaPreReservation.IrqVillaPreReservationObjectFactory();
 		JAXBContext jaxbContext;
 		jaxbContext = JAXBContext.newInstance(com.pelbevik.hotelan.client.IrqVillaPreReservation.IrqVillaPreReservationResponse.class);
 		Unmarshaller jaxbUnmarshaller = jaxbContext.createUnmarshaller();
@@ -414,7 +405,6 @@ public class HotelanClientStub {
 		String res;
 		res = doCall(pet, false);
     
-		com.pelbevik.hotelan.client.IrqVillaConfirmReservation.IrqVillaConfirmReservationObjectFactory of = new com.pelbevik.hotelan.client.IrqVillaConfirmReservation.IrqVillaConfirmReservationObjectFactory();
 		JAXBContext jaxbContext;
 		jaxbContext = JAXBContext.newInstance(com.pelbevik.hotelan.client.IrqVillaConfirmReservation.IrqVillaConfirmReservationResponse.class);
 		Unmarshaller jaxbUnmarshaller = jaxbContext.createUnmarshaller();
@@ -435,7 +425,6 @@ public class HotelanClientStub {
 		String res;
 		res = doCall(pet, false);
     
-		com.pelbevik.hotelan.client.IrqAvailability.IrqAvailabilityObjectFactory of = new com.pelbevik.hotelan.client.IrqAvailability.IrqAvailabilityObjectFactory();
 		JAXBContext jaxbContext;
 		jaxbContext = JAXBContext.newInstance(com.pelbevik.hotelan.client.IrqAvailability.IrqAvailabilityResponse.class);
 		Unmarshaller jaxbUnmarshaller = jaxbContext.createUnmarshaller();
@@ -457,7 +446,6 @@ public class HotelanClientStub {
 		String res;
 		res = doCall(pet, false);
     
-		com.pelbevik.hotelan.client.IrqHotelBookingDates.IrqHotelBookingDatesObjectFactory of = new com.pelbevik.hotelan.client.IrqHotelBookingDates.IrqHotelBookingDatesObjectFactory();
 		JAXBContext jaxbContext;
 		jaxbContext = JAXBContext.newInstance(com.pelbevik.hotelan.client.IrqHotelBookingDates.IrqHotelBookingDatesResponse.class);
 		Unmarshaller jaxbUnmarshaller = jaxbContext.createUnmarshaller();
@@ -478,7 +466,6 @@ public class HotelanClientStub {
 		String res;
 		res = doCall(pet, false);
     
-		com.pelbevik.hotelan.client.IrqHotelAvailabilityDates.IrqHotelAvailabilityDatesObjectFactory of = new com.pelbevik.hotelan.client.IrqHotelAvailabilityDates.IrqHotelAvailabilityDatesObjectFactory();
 		JAXBContext jaxbContext;
 		jaxbContext = JAXBContext.newInstance(com.pelbevik.hotelan.client.IrqHotelAvailabilityDates.IrqHotelAvailabilityDatesResponse.class);
 		Unmarshaller jaxbUnmarshaller = jaxbContext.createUnmarshaller();
@@ -496,7 +483,6 @@ public class HotelanClientStub {
 		String res;
 		res = doCall(pet, false);
     
-		com.pelbevik.hotelan.client.IrqHotelNonAvailability.IrqHotelNonAvailabilityObjectFactory of = new com.pelbevik.hotelan.client.IrqHotelNonAvailability.IrqHotelNonAvailabilityObjectFactory();
 		JAXBContext jaxbContext;
 		jaxbContext = JAXBContext.newInstance(com.pelbevik.hotelan.client.IrqHotelNonAvailability.IrqHotelNonAvailabilityResponse.class);
 		Unmarshaller jaxbUnmarshaller = jaxbContext.createUnmarshaller();
@@ -547,7 +533,6 @@ public class HotelanClientStub {
 		String res;
 		res = doCall(pet, false);
     	
-		com.pelbevik.hotelan.client.IrqHotelAvailablePrice.IrqHotelAvailablePriceObjectFactory of = new com.pelbevik.hotelan.client.IrqHotelAvailablePrice.IrqHotelAvailablePriceObjectFactory();
 		JAXBContext jaxbContext;
 		jaxbContext = JAXBContext.newInstance(com.pelbevik.hotelan.client.IrqHotelAvailablePrice.IrqHotelAvailablePriceResponse.class);
 		Unmarshaller jaxbUnmarshaller = jaxbContext.createUnmarshaller();
@@ -632,7 +617,6 @@ public class HotelanClientStub {
 		String res;
 		res = doCall(pet, false);
     	
-		com.pelbevik.hotelan.client.IrqHotelPreReservation.IrqHotelPreReservationObjectFactory of = new com.pelbevik.hotelan.client.IrqHotelPreReservation.IrqHotelPreReservationObjectFactory();
 		JAXBContext jaxbContext;
 		jaxbContext = JAXBContext.newInstance(com.pelbevik.hotelan.client.IrqHotelPreReservation.IrqHotelPreReservationResponse.class);
 		Unmarshaller jaxbUnmarshaller = jaxbContext.createUnmarshaller();
@@ -654,7 +638,6 @@ public class HotelanClientStub {
 		String res;
 		res = doCall(pet, false);
     
-		com.pelbevik.hotelan.client.IrqHotelConfirmReservation.IrqHotelConfirmReservationObjectFactory of = new com.pelbevik.hotelan.client.IrqHotelConfirmReservation.IrqHotelConfirmReservationObjectFactory();
 		JAXBContext jaxbContext;
 		jaxbContext = JAXBContext.newInstance(com.pelbevik.hotelan.client.IrqHotelConfirmReservation.IrqHotelConfirmReservationResponse.class);
 		Unmarshaller jaxbUnmarshaller = jaxbContext.createUnmarshaller();
