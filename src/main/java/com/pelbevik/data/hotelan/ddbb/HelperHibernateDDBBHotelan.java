@@ -275,9 +275,9 @@ public class HelperHibernateDDBBHotelan  <C>{
 	public Map<String,Map<String,String>> getHotelTypes(){
 		Map<String,Map<String,String>> hotelTypes=new HashMap<String,Map<String,String>>();
 		String sql="select * from hl_hotelTypes";
-		List<Map<String,String>> boardsDDBB= HibernateSessionFactory.getSession().createSQLQuery(sql)
+		List<Map<String,String>> hotelTypesDDBB= HibernateSessionFactory.getSession().createSQLQuery(sql)
 				.setResultTransformer(Transformers.ALIAS_TO_ENTITY_MAP).list();
-		Iterator it=boardsDDBB.iterator();
+		Iterator it=hotelTypesDDBB.iterator();
 		while(it.hasNext()){
 			Map<String,String> b=(Map<String,String>)it.next();
 			String lang=b.get("lang");
